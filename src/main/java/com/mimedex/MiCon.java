@@ -232,7 +232,7 @@ public class MiCon {
 
         GRIEFING_AGGRESSION = BUILDER
                 .comment("\nShould army Mi's be able to destroy blocks?")
-                .define("Mi Fire Griefing?",true);
+                .define("Mi Aggression Griefing?",true);
 
         // Defaults to false, unlike most switches here, so a new world does not start in the
         // hardest phase unless this is set.
