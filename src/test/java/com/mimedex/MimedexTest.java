@@ -41,12 +41,14 @@ class MimedexTest {
     @Test
     void configFileIsReadBackCorrectedAndSaved() throws Exception {
         Path file = configFile("\"Mi Spawn Rate\" = 2.5\n\"Mi Group Size\" = 9.0\n\"Do Mi Spawning?\" = \"no\"\n"
-                + "\"Mi Attack List:\" = [\"entity.minecraft.glow_squid\"]\n");
+                + "\"Mi Attack List:\" = [\"entity.minecraft.glow_squid\"]\n\"Mi Aggression Griefing?\" = false\n");
         RunMod.load(folder);
         assertEquals(2.5, MiCon.MI_SPAWNRATE.get());
         assertEquals(5.0, MiCon.MI_SPAWNSIZE.get());
         assertTrue(MiCon.MI_SPAWN.get());
         assertFalse(MiCon.FORCE_PHASE_TWO.get());
+        assertFalse(MiCon.GRIEFING_AGGRESSION.get());
+        assertTrue(MiCon.GRIEFING_FIRE.get());
         assertEquals(new ArrayList<>(List.of("entity.minecraft.glow_squid")), MiCon.MI_HOSTILES.get());
 
         String saved = Files.readString(file);
